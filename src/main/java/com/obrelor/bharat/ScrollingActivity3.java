@@ -42,7 +42,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
         // The header uses en dashes, so the source must be compiled as UTF-8 for them to display
         // correctly. "\n\n\n" followed by "\n" gives three blank lines: "mithi\n\n\n\nMere"
         // renders as mithi, three empty lines, Mere.
-        String message="\"--------------------------------------------"+
+        String message="--------------------------------------------"+
                 "\nSong – Ishqe Di Chashni (Romantic Track)" +
                 "\nMovie – Bharat" +
                 "\nSingers – Vishal & Shekhar, Abhijeet Srivastava" +

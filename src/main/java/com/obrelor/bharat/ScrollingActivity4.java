@@ -42,7 +42,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
         // A literal starting with "\n" rather than "\n\n" continues the stanza without a blank
         // line. For example, "dariya tu\nPahli dafa" joins two groups with no gap. "\n\n\n" plus
         // "\n" yields three blank lines.
-        String message="\"--------------------------------------------"+
+        String message="--------------------------------------------"+
                 "\nSong – Aithey Aa" +
                 "\nMovie – Bharat" +
                 "\nSingers – Vishal Dadlani, Shekhar Ravjiani, Akasa Singh, Neeti Mohan, Kamaal Khan" +

@@ -44,7 +44,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
         // verbatim, including the double space after the dash in the second title. Each "\n\n\n" +
         // "\n" pair produces three blank lines. The en dashes need UTF-8 source encoding. The
         // whole text is one compile-time constant however many parts it has.
-        String message="\"--------------------------------------------"+
+        String message="--------------------------------------------"+
                 "\nSong – Ishqe Di Chashni (Romantic Track)" +
                 "\nMovie – Bharat" +
                 "\nSingers – Vishal & Shekhar, Abhijeet Srivastava" +

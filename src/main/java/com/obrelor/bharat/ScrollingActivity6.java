@@ -42,7 +42,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
         // Tabs render at the TextView's default tab stops, so values may not line up in one
         // column. "…" is a single non-ASCII character and needs UTF-8 source encoding. "\n\n"
         // separates stanzas with one blank line. The final line ends without a trailing newline.
-        String message="\"--------------------------------------------"+
+        String message="--------------------------------------------"+
                 "\nsong    Trupeya" +
                 "\nSinger\tSukhwinder Singh" +
                 "\nMusic\tVishal-Shekhar" +

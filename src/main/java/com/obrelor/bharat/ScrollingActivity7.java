@@ -43,7 +43,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
         // lines. So "Aaya na tu… (x3)" appears exactly as written on one line. The header mixes
         // spaces and "\t" separators, and "…" needs UTF-8 source encoding. "\n\n" leaves one blank
         // line before each stanza.
-        String message="\"--------------------------------------------"+
+        String message="--------------------------------------------"+
                 "\nsong    Aaya Na Tu" +
                 "\nSinger\tJyoti Nooran" +
                 "\nMusic\tVishal-Shekhar" +

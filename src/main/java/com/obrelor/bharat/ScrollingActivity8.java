@@ -42,7 +42,7 @@ public class ScrollingActivity8  extends AppCompatActivity {
         TextView t=(TextView)findViewById(R.id.textView8);
         // Credits sit between two dashed lines with tabs before each value, and a blank line
         // separates each stanza.
-        String song="\"--------------------------------------------\n" +
+        String song="--------------------------------------------\n" +
                 "song    Thap Thap\n" +
                 "Singer\tSukhwinder Singh\n" +
                 "Music\tVishal-Shekhar\n" +
