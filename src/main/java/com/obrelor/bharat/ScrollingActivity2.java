@@ -24,14 +24,14 @@ public class ScrollingActivity2 extends AppCompatActivity {
         // This must run before any findViewById call. Until the layout is inflated those lookups
         // return null, and the first use of their result throws.
         setContentView(R.layout.activity_scrolling2);
-        // The layout's toolbar must be the support-library Toolbar imported here, or this cast
+        // The layout's toolbar must be the support-library Toolbar imported here, or the assignment
         // throws ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws if the activity theme already supplies its own action bar, so this
         // relies on a theme without one.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
             }
         });
 
-        TextView text2= (TextView)findViewById(R.id.textView2);
+        TextView text2= findViewById(R.id.textView2);
 
         // Literals joined with + fold into one compile-time constant. A single "\n" ends a line,
         // and "\n\n" leaves one blank line between stanzas. The header's closing dashes are
@@ -117,7 +117,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
 
         text2.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         // This runs on every onCreate and comes before the ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -23,10 +23,10 @@ public class ScrollingActivity3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The textView3 and adView3 lookups below only resolve if this layout declares those ids.
         setContentView(R.layout.activity_scrolling3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
             }
         });
 
-        TextView text3= (TextView)findViewById(R.id.textView3);
+        TextView text3= findViewById(R.id.textView3);
 
         // The header uses en dashes, so the source must be compiled as UTF-8 for them to display
         // correctly. "\n\n\n" followed by "\n" gives three blank lines: "mithi\n\n\n\nMere"
@@ -97,7 +97,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
 
         text3.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         // Called each time this activity is created, before the banner request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

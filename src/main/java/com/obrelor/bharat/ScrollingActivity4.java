@@ -23,11 +23,11 @@ public class ScrollingActivity4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflate first; every findViewById below depends on this layout.
         setContentView(R.layout.activity_scrolling4);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
         });
 
         // A missing or differently typed textView4 in the layout makes setText below throw.
-        TextView text4= (TextView)findViewById(R.id.textView4);
+        TextView text4= findViewById(R.id.textView4);
 
         // A literal starting with "\n" rather than "\n\n" continues the stanza without a blank
         // line. For example, "dariya tu\nPahli dafa" joins two groups with no gap. "\n\n\n" plus
@@ -101,7 +101,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
 
         text4.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         // This runs on every onCreate of this screen.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

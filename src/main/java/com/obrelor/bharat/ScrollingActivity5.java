@@ -24,10 +24,10 @@ public class ScrollingActivity5 extends AppCompatActivity {
         // Must precede the lookups of textView5 and adView5, which only this layout is expected to
         // declare.
         setContentView(R.layout.activity_scrolling5);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
             }
         });
 
-        TextView text5= (TextView)findViewById(R.id.textView5);
+        TextView text5= findViewById(R.id.textView5);
 
         // The second song's header starts with "\n", so its dashes sit on the line directly after
         // the first song's last lyric, with no blank line. Spacing inside literals is shown
@@ -145,7 +145,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
         // Text is assigned once in onCreate, so any later change to the message needs a new build.
         text5.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         // Called on every creation of this activity, before the request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

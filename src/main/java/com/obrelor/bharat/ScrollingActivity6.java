@@ -22,10 +22,10 @@ public class ScrollingActivity6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // All findViewById calls below return null unless this layout is inflated first.
         setContentView(R.layout.activity_scrolling6);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -36,7 +36,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
             }
         });
 
-        TextView text6= (TextView)findViewById(R.id.textView6);
+        TextView text6= findViewById(R.id.textView6);
 
         // The header's first line separates label and value with spaces, while the rest use "\t".
         // Tabs render at the TextView's default tab stops, so values may not line up in one
@@ -137,7 +137,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
         // Assigned once per onCreate; the TextView shows exactly this constant.
         text6.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView6);
+        AdView mAdView = findViewById(R.id.adView6);
         // Runs each time the activity is created, ahead of building the ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -23,11 +23,11 @@ public class ScrollingActivity7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below; otherwise they return null and the first use throws.
         setContentView(R.layout.activity_scrolling7);
-        // The layout element must be the support Toolbar class, or this cast fails at runtime.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The layout element must be the support Toolbar class, or the assignment fails at runtime.
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -37,7 +37,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
             }
         });
 
-        TextView text7= (TextView)findViewById(R.id.textView7);
+        TextView text7= findViewById(R.id.textView7);
 
         // Markers such as "(x3)" are shown as literal text and are not expanded into repeated
         // lines. So "Aaya na tu… (x3)" appears exactly as written on one line. The header mixes
@@ -130,7 +130,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
 
         text7.setText(message);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView7);
+        AdView mAdView = findViewById(R.id.adView7);
         // Called on every onCreate, before the request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,13 +22,13 @@ public class ScrollingActivity8  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup below returns null.
         setContentView(R.layout.activity_scrolling8);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installing the toolbar as the action bar needs an AppCompat theme without its own action
         // bar, or setSupportActionBar throws IllegalStateException.
         setSupportActionBar(toolbar);
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class ScrollingActivity8  extends AppCompatActivity {
             }
         });
 
-        TextView t=(TextView)findViewById(R.id.textView8);
+        TextView t=findViewById(R.id.textView8);
         // Credits sit between two dashed lines with tabs before each value, and a blank line
         // separates each stanza.
         String song="--------------------------------------------\n" +
@@ -112,7 +112,7 @@ public class ScrollingActivity8  extends AppCompatActivity {
 
         // The id must exist in activity_scrolling8; otherwise findViewById returns null and loadAd
         // throws NullPointerException.
-        AdView adview=(AdView) findViewById(R.id.adView8);
+        AdView adview=findViewById(R.id.adView8);
         // This runs again each time the screen is created, always before the first ad request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -22,7 +22,7 @@ public class MainActivityTest {
                 ScrollingActivity4.class, ScrollingActivity5.class, ScrollingActivity6.class,
                 ScrollingActivity7.class, ScrollingActivity8.class};
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView songs = (ListView) main.findViewById(R.id.songs);
+        ListView songs = main.findViewById(R.id.songs);
         assertEquals(titles.length, songs.getCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], songs.getItemAtPosition(i).toString());

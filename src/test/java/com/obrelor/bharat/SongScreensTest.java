@@ -57,10 +57,10 @@ public class SongScreensTest {
     public void eachScreenShowsItsSongUnderItsToolbar() {
         for (int i = 0; i < SCREENS.size(); i++) {
             AppCompatActivity activity = open(i);
-            Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertNotNull(activity.getSupportActionBar());
             assertEquals("Bharat", String.valueOf(toolbar.getTitle()));
-            TextView text = (TextView) activity.findViewById(TEXTS[i]);
+            TextView text = activity.findViewById(TEXTS[i]);
             assertTrue(text.getParent() instanceof NestedScrollView);
             for (String line : SONG_LINES[i]) {
                 assertTrue(SCREENS.get(i).getSimpleName() + " lacks " + line,
@@ -77,7 +77,7 @@ public class SongScreensTest {
             assertTrue(fab.isShown());
             fab.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            TextView message = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
+            TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
             assertEquals("Hope You Like it", message.getText().toString());
             assertTrue(message.isShown());
             assertEquals(View.GONE,
@@ -88,7 +88,7 @@ public class SongScreensTest {
     @Test
     public void eachScreenInitialisesAdsAndRequestsItsBanner() {
         for (int i = 0; i < SCREENS.size(); i++) {
-            AdView ad = (AdView) open(i).findViewById(ADS[i]);
+            AdView ad = open(i).findViewById(ADS[i]);
             assertNotNull(ad.getLoadedRequest());
             assertEquals("ca-app-pub-0000000000000000/0000000000", MobileAds.getApplicationId());
         }

@@ -36,7 +36,7 @@ public class StartApp {
     public void run() throws Exception {
         int entry = Integer.parseInt(System.getProperty("entry", "1"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView songs = (ListView) main.findViewById(R.id.songs);
+        ListView songs = main.findViewById(R.id.songs);
         save(main, "target/start-1-list.png");
         songs.performItemClick(null, entry - 1, entry - 1);
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -45,7 +45,7 @@ public class StartApp {
         AppCompatActivity song = (AppCompatActivity) Robolectric.buildActivity(screen, started).setup().get();
         System.out.println("entry " + entry + ": " + songs.getItemAtPosition(entry - 1)
                 + " -> " + screen.getSimpleName() + ", title: " + song.getSupportActionBar().getTitle());
-        TextView text = (TextView) song.findViewById(song.getResources().getIdentifier(
+        TextView text = song.findViewById(song.getResources().getIdentifier(
                 "textView" + screen.getSimpleName().replace("ScrollingActivity", ""), "id", song.getPackageName()));
         String[] lines = text.getText().toString().split("\n");
         for (int i = 0; i < Math.min(10, lines.length); i++) {
