@@ -39,7 +39,7 @@ public class ScrollingActivity8  extends AppCompatActivity {
             }
         });
 
-        TextView t=findViewById(R.id.textView8);
+        TextView text8=findViewById(R.id.textView8);
         // Credits sit between two dashed lines with tabs before each value, and a blank line
         // separates each stanza.
         String song="--------------------------------------------\n" +
@@ -108,7 +108,7 @@ public class ScrollingActivity8  extends AppCompatActivity {
                 "Ke thap thap\n" +
                 "Dholak tan ki dhamaal karti\n" +
                 "Pal pal tera khayal karti";
-        t.setText(song);
+        text8.setText(song);
 
         // The id must exist in activity_scrolling8; otherwise findViewById returns null and loadAd
         // throws NullPointerException.
