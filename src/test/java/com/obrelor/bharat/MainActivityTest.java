@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher lists the songs, and tapping one opens its screen. */
+/** The launcher lists the songs, and tapping one opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -23,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2, J3 and J4 on each song screen, ScrollingActivity2..8. */
+/**
+ * Each song screen, ScrollingActivity2..8: its song under the toolbar, the fab's snackbar and the
+ * banner ad.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SongScreensTest {
 
